@@ -21,7 +21,7 @@ public class cm {
         try {
             // With a as "9.37" this yields 9.37; an unparsable value leaves 0.0.
             versionvalue = Double.parseDouble(e);
-        } catch (Exception e) {
+        } catch (Exception ignored) {
         }
         return versionvalue;
     }
